@@ -1,0 +1,119 @@
+package cn.allerix.viruswarx;
+
+import android.content.Context;
+import android.util.Log;
+
+import cn.allerix.nativecallback.GetJavaData;
+
+import java.util.HashMap;
+
+import mm.purchasesdk.OnPurchaseListener;
+import mm.purchasesdk.Purchase;
+
+public class IAPListener implements OnPurchaseListener {
+    private final String TAG = "IAPListener";
+    private VirusWar context;
+    private IAPHandler iapHandler;
+
+    public IAPListener(Context context, IAPHandler handler) {
+        this.context = (VirusWar) context;
+        this.iapHandler = handler;
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onAfterApply() {
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onAfterDownload() {
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onBeforeApply() {
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onBeforeDownload() {
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onInitFinish(int code) {
+        System.out.println("IAPListener::onInitFinish()");
+        Log.d("IAPListener", "Init finish, status code = " + code);
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onBillingFinish(int code, HashMap arg1) {
+        Log.d("IAPListener", "billing finish, status code = " + code);
+        String result = "订购结果：订购成功";
+        this.iapHandler.obtainMessage(10001);
+        switch (code) {
+            // success codes of the purchase SDK
+            case 102:
+            case 104:
+            case 1001:
+                System.out.println("IAPListener::GetJavaData.getInstace().SuccessGetData(MMPaySDK.tag)");
+                GetJavaData.SuccessGetData(MMPaySDK.Str_tag);
+                TalkingDate.getIntance().CZchenggong(MMPaySDK.timeid);
+                if (arg1 != null) {
+                    String leftday = (String) arg1.get("LeftDay");
+                    if (leftday != null && leftday.trim().length() != 0) {
+                        result = String.valueOf(result) + ",剩余时间 ： " + leftday;
+                    }
+                    String orderID = (String) arg1.get("OrderId");
+                    if (orderID != null && orderID.trim().length() != 0) {
+                        result = String.valueOf(result) + ",OrderID ： " + orderID;
+                    }
+                    String paycode = (String) arg1.get("Paycode");
+                    if (paycode != null && paycode.trim().length() != 0) {
+                        result = String.valueOf(result) + ",Paycode:" + paycode;
+                    }
+                    String mPayType = (String) arg1.get("TradeID");
+                    if (mPayType != null && mPayType.trim().length() != 0) {
+                        result = String.valueOf(result) + ",tradeID:" + mPayType;
+                    }
+                    String mOrderType = (String) arg1.get("OrderType");
+                    if (mOrderType != null && mOrderType.trim().length() != 0) {
+                        result = String.valueOf(result) + ",ORDERTYPE:" + mOrderType;
+                        break;
+                    }
+                }
+                break;
+            default:
+                result = "订购结果：" + Purchase.getReason(code);
+                break;
+        }
+        System.out.println(result);
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onQueryFinish(int code, HashMap arg1) {
+        Log.d("IAPListener", "license finish, status code = " + code);
+        this.iapHandler.obtainMessage(10002);
+        String result = "查询成功,该商品已购买";
+        if (code != 101) {
+            result = "查询结果：" + Purchase.getReason(code);
+        } else {
+            String left_day = (String) arg1.get("LeftDay");
+            if (left_day != null && left_day.trim().length() != 0) {
+                result = String.valueOf(result) + ",剩余时间 ： " + left_day;
+            }
+            String orderID = (String) arg1.get("OrderId");
+            if (orderID != null && orderID.trim().length() != 0) {
+                result = String.valueOf(result) + ",OrderID ： " + orderID;
+            }
+            String paycode = (String) arg1.get("Paycode");
+            if (paycode != null && paycode.trim().length() != 0) {
+                result = String.valueOf(result) + ",Paycode:" + paycode;
+            }
+        }
+        System.out.println(result);
+    }
+
+    @Override // mm.purchasesdk.OnPurchaseListener
+    public void onUnsubscribeFinish(int code) {
+        String result;
+        result = "退订结果：" + Purchase.getReason(code);
+        System.out.println(result);
+    }
+}
