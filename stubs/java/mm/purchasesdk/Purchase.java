@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the billing SDK mm.purchasesdk (a billing service, served by no registry).
- * It keeps the app's keys, reports its init, logs each order with its paycode and answers
+ * It keeps the app id, reports its init, logs each order with its paycode and answers
  * every order unpaid: no payment can be made through it.
  */
 package mm.purchasesdk;
