@@ -37,13 +37,6 @@ public class Purchase {
     }
 
     public static String getReason(int code) {
-        switch (code) {
-            case INIT_OK:
-                return "init done";
-            case UNPAID:
-                return "not paid: no billing service here";
-            default:
-                return "code " + code;
-        }
+        return code == UNPAID ? "not paid: no billing service here" : "code " + code;
     }
 }
