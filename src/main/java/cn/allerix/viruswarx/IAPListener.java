@@ -39,12 +39,12 @@ public class IAPListener implements OnPurchaseListener {
     @Override // mm.purchasesdk.OnPurchaseListener
     public void onInitFinish(int code) {
         System.out.println("IAPListener::onInitFinish()");
-        Log.d("IAPListener", "Init finish, status code = " + code);
+        Log.d(TAG, "Init finish, status code = " + code);
     }
 
     @Override // mm.purchasesdk.OnPurchaseListener
     public void onBillingFinish(int code, HashMap arg1) {
-        Log.d("IAPListener", "billing finish, status code = " + code);
+        Log.d(TAG, "billing finish, status code = " + code);
         String result = "订购结果：订购成功";
         this.iapHandler.obtainMessage(10001);
         switch (code) {
@@ -88,7 +88,7 @@ public class IAPListener implements OnPurchaseListener {
 
     @Override // mm.purchasesdk.OnPurchaseListener
     public void onQueryFinish(int code, HashMap arg1) {
-        Log.d("IAPListener", "license finish, status code = " + code);
+        Log.d(TAG, "license finish, status code = " + code);
         this.iapHandler.obtainMessage(10002);
         String result = "查询成功,该商品已购买";
         if (code != 101) {
