@@ -58,23 +58,23 @@ public class IAPListener implements OnPurchaseListener {
                 if (arg1 != null) {
                     String leftday = (String) arg1.get("LeftDay");
                     if (leftday != null && leftday.trim().length() != 0) {
-                        result = String.valueOf(result) + ",剩余时间 ： " + leftday;
+                        result += ",剩余时间 ： " + leftday;
                     }
                     String orderID = (String) arg1.get("OrderId");
                     if (orderID != null && orderID.trim().length() != 0) {
-                        result = String.valueOf(result) + ",OrderID ： " + orderID;
+                        result += ",OrderID ： " + orderID;
                     }
                     String paycode = (String) arg1.get("Paycode");
                     if (paycode != null && paycode.trim().length() != 0) {
-                        result = String.valueOf(result) + ",Paycode:" + paycode;
+                        result += ",Paycode:" + paycode;
                     }
                     String mPayType = (String) arg1.get("TradeID");
                     if (mPayType != null && mPayType.trim().length() != 0) {
-                        result = String.valueOf(result) + ",tradeID:" + mPayType;
+                        result += ",tradeID:" + mPayType;
                     }
                     String mOrderType = (String) arg1.get("OrderType");
                     if (mOrderType != null && mOrderType.trim().length() != 0) {
-                        result = String.valueOf(result) + ",ORDERTYPE:" + mOrderType;
+                        result += ",ORDERTYPE:" + mOrderType;
                         break;
                     }
                 }
@@ -96,15 +96,15 @@ public class IAPListener implements OnPurchaseListener {
         } else {
             String left_day = (String) arg1.get("LeftDay");
             if (left_day != null && left_day.trim().length() != 0) {
-                result = String.valueOf(result) + ",剩余时间 ： " + left_day;
+                result += ",剩余时间 ： " + left_day;
             }
             String orderID = (String) arg1.get("OrderId");
             if (orderID != null && orderID.trim().length() != 0) {
-                result = String.valueOf(result) + ",OrderID ： " + orderID;
+                result += ",OrderID ： " + orderID;
             }
             String paycode = (String) arg1.get("Paycode");
             if (paycode != null && paycode.trim().length() != 0) {
-                result = String.valueOf(result) + ",Paycode:" + paycode;
+                result += ",Paycode:" + paycode;
             }
         }
         System.out.println(result);
@@ -112,8 +112,6 @@ public class IAPListener implements OnPurchaseListener {
 
     @Override // mm.purchasesdk.OnPurchaseListener
     public void onUnsubscribeFinish(int code) {
-        String result;
-        result = "退订结果：" + Purchase.getReason(code);
-        System.out.println(result);
+        System.out.println("退订结果：" + Purchase.getReason(code));
     }
 }
