@@ -68,13 +68,13 @@ public class IAPListener implements OnPurchaseListener {
                     if (paycode != null && paycode.trim().length() != 0) {
                         result += ",Paycode:" + paycode;
                     }
-                    String mPayType = (String) arg1.get("TradeID");
-                    if (mPayType != null && mPayType.trim().length() != 0) {
-                        result += ",tradeID:" + mPayType;
+                    String tradeID = (String) arg1.get("TradeID");
+                    if (tradeID != null && tradeID.trim().length() != 0) {
+                        result += ",tradeID:" + tradeID;
                     }
-                    String mOrderType = (String) arg1.get("OrderType");
-                    if (mOrderType != null && mOrderType.trim().length() != 0) {
-                        result += ",ORDERTYPE:" + mOrderType;
+                    String orderType = (String) arg1.get("OrderType");
+                    if (orderType != null && orderType.trim().length() != 0) {
+                        result += ",ORDERTYPE:" + orderType;
                         break;
                     }
                 }
