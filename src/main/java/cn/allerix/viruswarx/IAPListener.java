@@ -20,29 +20,29 @@ public class IAPListener implements OnPurchaseListener {
         this.iapHandler = handler;
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onAfterApply() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onAfterDownload() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onBeforeApply() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onBeforeDownload() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onInitFinish(int code) {
         System.out.println("IAPListener::onInitFinish()");
         Log.d(TAG, "Init finish, status code = " + code);
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onBillingFinish(int code, HashMap arg1) {
         Log.d(TAG, "billing finish, status code = " + code);
         String result = "订购结果：订购成功";
@@ -86,7 +86,7 @@ public class IAPListener implements OnPurchaseListener {
         System.out.println(result);
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onQueryFinish(int code, HashMap arg1) {
         Log.d(TAG, "license finish, status code = " + code);
         this.iapHandler.obtainMessage(10002);
@@ -110,7 +110,7 @@ public class IAPListener implements OnPurchaseListener {
         System.out.println(result);
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onUnsubscribeFinish(int code) {
         System.out.println("退订结果：" + Purchase.getReason(code));
     }
