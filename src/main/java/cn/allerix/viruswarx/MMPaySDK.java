@@ -54,7 +54,7 @@ public class MMPaySDK {
         System.out.println("MMSDK_Shop::Add_Life_ten()");
         Log.e("paycode:", tag);
         Str_tag = tag;
-        Int_tag = Integer.valueOf(tag).intValue();
+        Int_tag = Integer.parseInt(tag);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
         Date curDate = new Date(System.currentTimeMillis());
         timeid = formatter.format(curDate);
