@@ -58,7 +58,7 @@ public class MMPaySDK {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
         Date curDate = new Date(System.currentTimeMillis());
         timeid = formatter.format(curDate);
-        Log.e("timeid\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014:", timeid);
+        Log.e("timeid————————————————:", timeid);
         TalkingDate.getIntance().CZqingqiu(timeid, tag, Double.parseDouble(m_PropMessage.GetpropPriceArray(Int_tag - 1)), "CNY", Double.parseDouble(m_PropMessage.GetpropPriceArray(Int_tag - 1)), "移动MM支付");
         mPaycode = m_PropMessage.GetpropPayCodeArray(Int_tag - 1);
         VirusWar.sendMsg(1);
