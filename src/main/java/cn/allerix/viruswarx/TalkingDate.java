@@ -46,11 +46,11 @@ public class TalkingDate {
         TDGAMission.onCompleted(LevelName);
     }
 
-    public static void JniLevelFailed(int _type, String str) {
-        if (_type == 0) {
-            TDGAMission.onFailed(str, "游戏失败!");
-        } else if (_type == 1) {
-            TDGAMission.onFailed(str, "中途退出!");
+    public static void JniLevelFailed(int type, String LevelName) {
+        if (type == 0) {
+            TDGAMission.onFailed(LevelName, "游戏失败!");
+        } else if (type == 1) {
+            TDGAMission.onFailed(LevelName, "中途退出!");
         }
     }
 }
